@@ -1,0 +1,5 @@
+package com.torveno.tasker;
+
+public interface Condition {
+    boolean shouldExecute();
+}

@@ -1,0 +1,7 @@
+package com.torveno.tasker;
+
+import java.util.List;
+
+public interface TaskFinisher {
+    public void finished(List<Exception> messages);
+}
