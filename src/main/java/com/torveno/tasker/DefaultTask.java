@@ -1,0 +1,5 @@
+package com.torveno.tasker;
+
+public abstract class DefaultTask<T> {
+    public abstract T run();
+}
