@@ -3,5 +3,5 @@ package com.torveno.tasker;
 import java.util.List;
 
 public interface TaskFinisher {
-    public void finished(List<Exception> messages);
+    public void finished(List<Exception> errors);
 }
